@@ -1,0 +1,106 @@
+package net.mcreator.extrabiome;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import example.ExtraBiomeExample;
+import net.mcreator.extrabiome.block.GingerbreadblockBlock;
+import net.mcreator.extrabiome.block.GingerbreadslabBlock;
+import net.mcreator.extrabiome.block.GingerbreadwitchsugarblockBlock;
+import net.mcreator.extrabiome.init.ExtraBiomeModBlocks;
+import net.mcreator.extrabiome.init.ExtraBiomeModEntities;
+import net.mcreator.extrabiome.init.ExtraBiomeModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ExtraBiomeModTest {
+	private static IEventBus bus;
+	private static Map<String, Object> items;
+
+	@BeforeAll
+	public static void start() {
+		bus = ExtraBiomeExample.start();
+		items = byName(ExtraBiomeModItems.REGISTRY);
+	}
+
+	private static Map<String, Object> byName(DeferredRegister<?> register) {
+		Map<String, Object> values = new HashMap<>();
+		register.getEntries().forEach(holder -> values.put(holder.getId().getPath(), holder.get()));
+		return values;
+	}
+
+	@Test
+	public void startRegistersEveryEntryAndEachBlockItsItem() {
+		byName(ExtraBiomeModEntities.REGISTRY);
+		byName(ExtraBiomeModBlocks.REGISTRY).forEach((name, block) -> {
+			assertNotNull(items.get(name), name);
+			assertSame(items.get(name), ((Block) block).asItem());
+		});
+	}
+
+	@Test
+	public void eachVanillaTabGetsItsEntriesInOrder() {
+		var tabs = List.of("blackchocolate blackchocolateslab whitechocolateblock whitechocolateslab sugarblock redsugar redcandy limecandy pinkcandy lightblucandy maplesyrup",
+				"gingerbreadblock gingerbreadslab gingerbreadstairs gingerbreadwitchsugarblock maple_wood maple_log maple_planks maple_stairs maple_slab maple_fence maple_fence_gate maple_pressure_plate maple_button",
+				"candywand", "licorn_spawn_egg candycanesorcerer_spawn_egg sugarslime_spawn_egg vineshell_spawn_egg mosspaw_spawn_egg", "licornhorn sugarball", "maple_leaves maplesapling");
+		for (int i = 0; i < tabs.size(); i++)
+			assertEquals(Stream.of(tabs.get(i).split(" ")).map(items::get).toList(), bus.post(new BuildCreativeModeTabContentsEvent(ExtraBiomeExample.TABS.get(i))).entries);
+		var other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("tools_and_utilities"));
+		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(other)).entries);
+	}
+
+	@Test
+	public void eachMobGetsAttributesAndEachSpawnEggItsMob() {
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		bus.post(new EntityAttributeCreationEvent(attributes));
+		var types = byName(ExtraBiomeModEntities.REGISTRY);
+		types.remove("candyball");
+		assertEquals(Set.copyOf(types.values()), attributes.keySet());
+		items.forEach((name, item) -> {
+			if (item instanceof DeferredSpawnEggItem egg)
+				assertSame(types.get(name.replace("_spawn_egg", "")), egg.getType(new ItemStack(egg)), name);
+		});
+	}
+
+	@Test
+	public void everyRendererBakesARegisteredLayerAndNamesAnExistingTexture() {
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		for (var renderer : bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.values()) {
+			ResourceLocation texture = renderer.create(context).getTextureLocation(null);
+			if (texture.getNamespace().equals("extra_biome"))
+				assertNotNull(getClass().getResource("/assets/extra_biome/" + texture.getPath()), texture.toString());
+		}
+	}
+
+	@Test
+	public void gingerbreadBlocksStopLightButTheSlabWhichAloneNeedsTheTool() {
+		var block = (GingerbreadblockBlock) ExtraBiomeModBlocks.GINGERBREADBLOCK.get();
+		var slab = (GingerbreadslabBlock) ExtraBiomeModBlocks.GINGERBREADSLAB.get();
+		assertEquals(15, block.getLightBlock(null, null, null));
+		assertEquals(15, ((GingerbreadwitchsugarblockBlock) ExtraBiomeModBlocks.GINGERBREADWITCHSUGARBLOCK.get()).getLightBlock(null, null, null));
+		assertEquals(0, slab.getLightBlock(null, null, null));
+		assertTrue(slab.defaultBlockState().requiresCorrectToolForDrops());
+		assertFalse(block.defaultBlockState().requiresCorrectToolForDrops());
+	}
+}
