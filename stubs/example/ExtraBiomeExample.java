@@ -1,27 +1,15 @@
 // Stand-in for the host: starts the mod as NeoForge would, then prints what it registered.
 package example;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.extrabiome.ExtraBiomeMod;
-import net.mcreator.extrabiome.init.ExtraBiomeModBlocks;
-import net.mcreator.extrabiome.init.ExtraBiomeModEntities;
-import net.mcreator.extrabiome.init.ExtraBiomeModEntityRenderers;
-import net.mcreator.extrabiome.init.ExtraBiomeModItems;
-import net.mcreator.extrabiome.init.ExtraBiomeModModels;
-import net.mcreator.extrabiome.init.ExtraBiomeModTabs;
+import net.mcreator.extrabiome.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -43,8 +31,7 @@ public class ExtraBiomeExample {
 
 	public static void main(String[] args) {
 		IEventBus bus = start();
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-		bus.post(new EntityAttributeCreationEvent(attributes));
+		var attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		System.out.println(ExtraBiomeModBlocks.REGISTRY.getEntries().size() + " blocks, " + ExtraBiomeModItems.REGISTRY.getEntries().size() + " items, " + ExtraBiomeModEntities.REGISTRY.getEntries().size()
 				+ " entity types, " + attributes.size() + " mobs with attributes");
 		for (var tab : TABS)

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-public abstract class Level implements BlockGetter {
+public abstract class Level {
 }

@@ -2,29 +2,15 @@ package net.mcreator.extrabiome;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import example.ExtraBiomeExample;
-import net.mcreator.extrabiome.block.GingerbreadblockBlock;
-import net.mcreator.extrabiome.block.GingerbreadslabBlock;
-import net.mcreator.extrabiome.block.GingerbreadwitchsugarblockBlock;
-import net.mcreator.extrabiome.init.ExtraBiomeModBlocks;
-import net.mcreator.extrabiome.init.ExtraBiomeModEntities;
-import net.mcreator.extrabiome.init.ExtraBiomeModItems;
+import net.mcreator.extrabiome.block.*;
+import net.mcreator.extrabiome.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
@@ -66,14 +52,12 @@ public class ExtraBiomeModTest {
 				"candywand", "licorn_spawn_egg candycanesorcerer_spawn_egg sugarslime_spawn_egg vineshell_spawn_egg mosspaw_spawn_egg", "licornhorn sugarball", "maple_leaves maplesapling");
 		for (int i = 0; i < tabs.size(); i++)
 			assertEquals(Stream.of(tabs.get(i).split(" ")).map(items::get).toList(), bus.post(new BuildCreativeModeTabContentsEvent(ExtraBiomeExample.TABS.get(i))).entries);
-		var other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("tools_and_utilities"));
-		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(other)).entries);
+		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(null)).entries);
 	}
 
 	@Test
 	public void eachMobGetsAttributesAndEachSpawnEggItsMob() {
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-		bus.post(new EntityAttributeCreationEvent(attributes));
+		var attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		var types = byName(ExtraBiomeModEntities.REGISTRY);
 		types.remove("candyball");
 		assertEquals(Set.copyOf(types.values()), attributes.keySet());
@@ -87,8 +71,8 @@ public class ExtraBiomeModTest {
 	public void everyRendererBakesARegisteredLayerAndNamesAnExistingTexture() {
 		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		for (var renderer : bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.values()) {
-			ResourceLocation texture = renderer.create(context).getTextureLocation(null);
-			if (texture.getNamespace().equals("extra_biome"))
+			var texture = renderer.create(context).getTextureLocation(null);
+			if (texture.toString().startsWith("extra_biome:"))
 				assertNotNull(getClass().getResource("/assets/extra_biome/" + texture.getPath()), texture.toString());
 		}
 	}

@@ -1,21 +1,16 @@
 // Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes) {
-		this.entityAttributes = entityAttributes;
-	}
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		entityAttributes.put(entity, map);
+		attributes.put(entity, map);
 	}
 }
